@@ -1,0 +1,15 @@
+package net.zendavan.slumber.fabric.core;
+
+import net.minecraft.class_1937;
+
+/**
+ * Fabric implementation of the server-side sleep mod.
+ */
+public class SlumberFabricServer extends SlumberFabricBase {
+
+    @Override
+    public class_1937 getClientLevel() {
+        // A dedicated server has no client level, so this always returns null.
+        return null;
+    }
+}
