@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's ServerLifecycleEvents, with a plain Event.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerLifecycleEvents {
+    public static final Event SERVER_STARTED = new Event();
+    public static final Event SERVER_STOPPED = new Event();
+
+    public static class Event extends ArrayList<Consumer<MinecraftServer>> {
+
+        public void register(Consumer<MinecraftServer> listener) {
+            add(listener);
+        }
+
+        public void fire(MinecraftServer server) {
+            forEach(listener -> listener.accept(server));
+        }
+    }
+}
